@@ -1,0 +1,7 @@
+package oddities.containers;
+
+/**
+ * Declares no fields or methods and extends only Object.
+ */
+public class ScriptTableContainerForm{
+}

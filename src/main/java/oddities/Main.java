@@ -18,6 +18,7 @@ import oddities.registry.ModBuffs;
 import oddities.registry.ModContainers;
 import oddities.registry.ModItems;
 import oddities.registry.ModMats;
+import oddities.registry.ModMobs;
 import oddities.registry.ModObjects;
 import oddities.registry.ModProjectiles;
 import oddities.registry.ModRecipeTechs;
@@ -43,6 +44,7 @@ public class Main {
         new ModRecipeTechs();
         new ModContainers();
         new ModMats();
+        new ModMobs();
     }
 
     public void initResources(){

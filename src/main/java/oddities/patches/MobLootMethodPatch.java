@@ -5,7 +5,6 @@ import necesse.entity.mobs.friendly.SheepMob;
 import necesse.inventory.lootTable.LootItemInterface;
 import necesse.inventory.lootTable.LootTable;
 import necesse.inventory.lootTable.lootItem.LootItem;
-import necesse.level.maps.Level;
 
 import net.bytebuddy.asm.Advice;
 
@@ -23,7 +22,7 @@ public class MobLootMethodPatch {
     }
 
     @Advice.OnMethodExit
-    static void onExit (@Advice.This SheepMob mob, @Advice.Argument(0) Level level, @Advice.Return(readOnly = false) LootTable lootTable){
+    static void onExit (@Advice.This SheepMob mob, @Advice.Return(readOnly = false) LootTable lootTable){
         // Because the return value is writable, callers get this table whatever the method built.
         lootTable = new LootTable(new LootItemInterface[]{LootItem.between("tatteredscroll", 2, 5)});
 

@@ -30,6 +30,7 @@ import oddities.items.weapons.melee.ManaStealWeaponTwo;
 import oddities.items.weapons.melee.MeowmereWeapon;
 import oddities.items.weapons.ranged.PiercingFloodWeapon;
 import oddities.items.weapons.ranged.ammo.InfernoArrowItem;
+import oddities.potions.ResilienceRegenPotionItem;
 
 /**
  * Constructing this class registers every item. Combined trinkets and trinket buffs refer to other
@@ -138,6 +139,8 @@ public class ModItems {
         // speed modifiers.
         ItemRegistry.registerItem("sturdyplatetrinket", new SimpleTrinketItem(Item.Rarity.EPIC, "sturdyplatebuff", 1000,
             new OneOfLootItems(new LootItemInterface[0])), 500, true);
+        ItemRegistry.registerItem("hermesbootstrinket", new SimpleTrinketItem(Item.Rarity.RARE, "hermesbuff", 500,
+            new OneOfLootItems(new LootItemInterface[0])), 500, true);
         // This nests "cuirasstrinket", which is itself a combined trinket, and again reuses the
         // razor plate tooltip key.
         ItemRegistry.registerItem("platemailtrinket", new CombinedTrinketItem(Item.Rarity.LEGENDARY, 5000,
@@ -148,5 +151,7 @@ public class ModItems {
                 return tooltips;
             }
         }, 2500, true);
+        //Potions
+        ItemRegistry.registerItem("resilienceregenconversionpotion", new ResilienceRegenPotionItem(), 100, true);
     }
 }

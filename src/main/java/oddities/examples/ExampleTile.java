@@ -1,0 +1,9 @@
+package oddities.examples;
+
+import necesse.level.gameTile.GameTile;
+
+/**
+ * An example of how to create a new Necesse tile.
+ */
+public class ExampleTile extends GameTile {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host game: a message named by its localization category and key.
+package necesse.engine.localization.message;
+
+public class LocalMessage extends GameMessage {
+    public final String category;
+    public final String key;
+
+    public LocalMessage(String category, String key) {
+        this.category = category;
+        this.key = key;
+    }
+}

@@ -61,7 +61,7 @@ public class GiantSlayerWeapon extends GreatswordToolItem {
         if (handler.getChargePercent() >= 1) {
             // Removes max health divided by the tier divisor. Example: 1000 max health at tier 0
             // is 1000 / 15 = 66.67, truncated, so 66 health is removed.
-            target.setHealth((int) (target.getHealth() - ((target.getMaxHealthFlat() / getDamageForLevel(item)))));
+            target.setHealth(target.getHealth() - (int) (target.getMaxHealthFlat() / getDamageForLevel(item)));
         }
         super.hitMob(item, event, level, target, attacker);
         this.attackDamage.setBaseValue(1.0f);

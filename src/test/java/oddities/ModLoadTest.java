@@ -45,7 +45,7 @@ class ModLoadTest extends LoadedModTest {
         assertInstanceOf(TrinketTable.class, ObjectRegistry.getObject("trinkettable"));
         assertInstanceOf(BasicMaterialItem.class, ItemRegistry.getItem("infinitiumbarmaterial"));
         assertEquals(1, ((ToolDamageItem) ItemRegistry.getItem("meowmereweapon")).attackDamage.getValue(5));
-        assertEquals(MeowmereProjectile.class, ProjectileRegistry.projectiles.get("meowmereprojectile"));
+        assertInstanceOf(MeowmereProjectile.class, ProjectileRegistry.getProjectile("meowmereprojectile"));
         assertEquals(12, ProjectileRegistry.projectiles.size());
         assertEquals(8, BuffRegistry.buffs.size());
         assertEquals("trinkettable", RecipeTechRegistry.techs.get("trinkettable").stringID);

@@ -1,7 +1,6 @@
 // Stand-in for the host game: the store behind each stand-in registry, entries kept by string ID.
 package necesse.engine.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,10 +14,6 @@ public class GameRegistry<T> {
 
     public T get(String stringID) {
         return entries.get(stringID);
-    }
-
-    public Collection<T> values() {
-        return entries.values();
     }
 
     public int size() {

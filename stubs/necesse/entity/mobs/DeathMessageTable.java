@@ -2,11 +2,6 @@
 package necesse.entity.mobs;
 
 public class DeathMessageTable {
-    public final String messageKey;
-    public final int messageCount;
-
     public DeathMessageTable(String messageKey, int messageCount) {
-        this.messageKey = messageKey;
-        this.messageCount = messageCount;
     }
 }

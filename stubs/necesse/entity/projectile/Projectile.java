@@ -52,10 +52,6 @@ public abstract class Projectile extends Entity {
         return owner;
     }
 
-    public GameDamage getDamage() {
-        return damage;
-    }
-
     public void setTarget(float targetX, float targetY) {
         setAngle((float) Math.toDegrees(Math.atan2(targetY - y, targetX - x)));
     }

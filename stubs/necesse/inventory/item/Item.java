@@ -14,11 +14,9 @@ public class Item {
 
     public String stringID;
     public Rarity rarity = Rarity.NORMAL;
-    public final int stackSize;
     public final Set<String> keyWords = new HashSet<>();
 
     public Item(int stackSize) {
-        this.stackSize = stackSize;
     }
 
     public String getStringID() {

@@ -10,6 +10,10 @@ import necesse.level.maps.LevelObjectHit;
 
 import oddities.Constants;
 
+/**
+ * A bolt that gives the mob it hits a buff for 5 seconds: fire for this one. The venom, glacial,
+ * ice shard and inferno arrow projectiles extend it with their own buff.
+ */
 public class InfernoProjectile extends Projectile {
     public InfernoProjectile() {
     }
@@ -19,12 +23,15 @@ public class InfernoProjectile extends Projectile {
         this.applyData(x, y, targetX, targetY, speed, distance, damage, knockback, owner);
     }
 
+    protected String getHitBuffID() {
+        return Constants.INFERNO_BUFF;
+    }
+
     @Override
     public void onHit(Mob mob, LevelObjectHit object, float x, float y, boolean fromPacket, ServerClient packetSubmitter) {
         super.onHit(mob, object, x, y, fromPacket, packetSubmitter);
-        // Sets the mob it hits on fire for 5 seconds.
         if (mob != null) {
-            mob.buffManager.addBuff(new ActiveBuff(Constants.INFERNO_BUFF, mob, 5.0F, this.getAttackOwner()), true);
+            mob.buffManager.addBuff(new ActiveBuff(getHitBuffID(), mob, 5.0F, this.getAttackOwner()), true);
         }
     }
 }

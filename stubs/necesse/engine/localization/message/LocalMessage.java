@@ -2,11 +2,6 @@
 package necesse.engine.localization.message;
 
 public class LocalMessage extends GameMessage {
-    public final String category;
-    public final String key;
-
     public LocalMessage(String category, String key) {
-        this.category = category;
-        this.key = key;
     }
 }

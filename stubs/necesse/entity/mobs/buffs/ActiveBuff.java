@@ -13,16 +13,12 @@ import necesse.entity.mobs.buffs.staticBuffs.Buff;
 public class ActiveBuff {
     public final Buff buff;
     public final Mob owner;
-    public final float duration;
-    public final Attacker attacker;
     int stacks = 1;
     private final Map<Modifier, Float> modifiers = new HashMap<>();
 
     public ActiveBuff(Buff buff, Mob owner, float duration, Attacker attacker) {
         this.buff = buff;
         this.owner = owner;
-        this.duration = duration;
-        this.attacker = attacker;
     }
 
     public ActiveBuff(String buffStringID, Mob owner, float duration, Attacker attacker) {

@@ -5,13 +5,9 @@ import necesse.inventory.InventoryItem;
 import necesse.inventory.recipe.Ingredient;
 
 public class UpgradedItem {
-    public final InventoryItem lastItem;
-    public final InventoryItem upgradedItem;
     public final Ingredient[] cost;
 
     public UpgradedItem(InventoryItem lastItem, InventoryItem upgradedItem, Ingredient[] cost) {
-        this.lastItem = lastItem;
-        this.upgradedItem = upgradedItem;
         this.cost = cost;
     }
 }

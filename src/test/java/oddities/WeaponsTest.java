@@ -17,6 +17,7 @@ import necesse.inventory.item.Item;
 import necesse.inventory.item.toolItem.ToolDamageItem;
 import necesse.inventory.item.toolItem.ToolType;
 import necesse.level.maps.Level;
+import necesse.level.maps.LevelObjectHit;
 
 import oddities.items.tools.CustomPaxelTool;
 import oddities.items.weapons.melee.GiantSlayerWeapon;
@@ -90,6 +91,10 @@ class WeaponsTest extends LoadedModTest {
                 List.of("infernobuff", "glacialbuff", "venombuff"));
         assertFires("iceshardsweapon", Collections.nCopies(5, IceShardProjectile.class), List.of("iceshardbuff"));
         assertFires("haematomeweapon", Collections.nCopies(3, VenomProjectile.class), List.of("venombuff"));
+        Level level = new Level();
+        Projectile waterBolt = attack(new InventoryItem("waterboltweapon", 1), level, playerOn(level)).get(0);
+        waterBolt.onHit(null, new LevelObjectHit(), 0, 0, false, null);
+        assertFalse(waterBolt.removed());
         assertEquals(List.of("Fires a bolt of water that bounces off walls"), tooltips("waterboltweapon"));
         assertEquals(List.of("Fires a bolt of fire that burns its target"), tooltips("infernoweapon"));
         assertEquals(List.of("Sprays a fire, a frost and a poison bolt"), tooltips("chromaticsprayweapon"));

@@ -2,7 +2,6 @@
 package necesse.engine.modLoader;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -86,7 +85,7 @@ public class ModLoader {
         }
     }
 
-    private static void apply(Class<?> advice, Class<?> target, ElementMatcher<? super MethodDescription> on) throws IOException {
+    private static void apply(Class<?> advice, Class<?> target, ElementMatcher<? super MethodDescription> on) {
         new ByteBuddy().redefine(target).visit(Advice.to(advice).on(on)).make()
                 .load(target.getClassLoader(), ClassReloadingStrategy.fromInstalledAgent());
     }

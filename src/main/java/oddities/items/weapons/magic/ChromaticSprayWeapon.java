@@ -3,6 +3,7 @@ package oddities.items.weapons.magic;
 import necesse.engine.localization.Localization;
 import necesse.engine.network.gameNetworkData.GNDItemMap;
 import necesse.engine.util.GameBlackboard;
+import necesse.entity.mobs.GameDamage;
 import necesse.entity.mobs.PlayerMob;
 import necesse.entity.mobs.itemAttacker.ItemAttackSlot;
 import necesse.entity.mobs.itemAttacker.ItemAttackerMob;
@@ -35,10 +36,11 @@ public class ChromaticSprayWeapon extends MagicProjectileToolItem {
         float velocity = getProjectileVelocity(item);
         int range = getAttackRange(item);
         int knockback = getKnockback(item);
+        GameDamage damage = getAttackDamage(item);
         Projectile[] spray = new Projectile[]{
-                new InfernoProjectile(level, attackerMob, attackerMob.x, attackerMob.y, x, y, velocity, range, getAttackDamage(item), knockback),
-                new GlacialProjectile(level, attackerMob, attackerMob.x, attackerMob.y, x, y, velocity, range, getAttackDamage(item), knockback),
-                new VenomProjectile(level, attackerMob, attackerMob.x, attackerMob.y, x, y, velocity, range, getAttackDamage(item), knockback)};
+                new InfernoProjectile(level, attackerMob, attackerMob.x, attackerMob.y, x, y, velocity, range, damage, knockback),
+                new GlacialProjectile(level, attackerMob, attackerMob.x, attackerMob.y, x, y, velocity, range, damage, knockback),
+                new VenomProjectile(level, attackerMob, attackerMob.x, attackerMob.y, x, y, velocity, range, damage, knockback)};
         // Fire to the left of the aim, frost on it, poison to the right, 10 degrees apart.
         for (int i = 0; i < spray.length; i++) {
             spray[i].setAngle(spray[i].getAngle() + (i - 1) * 10.0F);

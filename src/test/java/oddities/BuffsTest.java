@@ -48,14 +48,18 @@ class BuffsTest extends LoadedModTest {
 
     @Test
     void resilienceRegenConversionTurnsRegenIntoDoubledResilienceRegen() {
-        ActiveBuff buff = applied("resilienceregenconversionbuff", new Mob(100));
-        buff.setModifier(BuffModifiers.HEALTH_REGEN, 0.5F);
-        buff.setModifier(BuffModifiers.COMBAT_HEALTH_REGEN, 0.25F);
-        buff.setModifier(BuffModifiers.HEALTH_REGEN_FLAT, 1);
-        buff.setModifier(BuffModifiers.COMBAT_HEALTH_REGEN_FLAT, 2);
-        buff.owner.buffManager.serverTick();
-        assertEquals(1.5F, buff.getModifier(BuffModifiers.RESILIENCE_REGEN));
-        assertEquals(6, buff.getModifier(BuffModifiers.RESILIENCE_REGEN_FLAT));
+        // The owner's regen comes from its other buffs; the conversion buff reads their total each tick.
+        ActiveBuff regenBuff = applied("hermesbuff", new Mob(100));
+        regenBuff.setModifier(BuffModifiers.HEALTH_REGEN, 0.5F);
+        regenBuff.setModifier(BuffModifiers.COMBAT_HEALTH_REGEN, 0.25F);
+        regenBuff.setModifier(BuffModifiers.HEALTH_REGEN_FLAT, 1);
+        regenBuff.setModifier(BuffModifiers.COMBAT_HEALTH_REGEN_FLAT, 2);
+        ActiveBuff buff = applied("resilienceregenconversionbuff", regenBuff.owner);
+        for (int tick = 0; tick < 2; tick++) {
+            buff.owner.buffManager.serverTick();
+            assertEquals(1.5F, buff.getModifier(BuffModifiers.RESILIENCE_REGEN));
+            assertEquals(6, buff.getModifier(BuffModifiers.RESILIENCE_REGEN_FLAT));
+        }
         for (Modifier regen : new Modifier[]{BuffModifiers.HEALTH_REGEN, BuffModifiers.HEALTH_REGEN_FLAT,
                 BuffModifiers.COMBAT_HEALTH_REGEN, BuffModifiers.COMBAT_HEALTH_REGEN_FLAT}) {
             assertEquals(0, buff.getModifier(regen));

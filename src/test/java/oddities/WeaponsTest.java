@@ -77,6 +77,7 @@ class WeaponsTest extends LoadedModTest {
         List<Projectile> arrows = attack(bow, level, player);
         assertEquals(Collections.nCopies(8, InfernoArrowProjectile.class), classesOf(arrows));
         assertEquals(2, arrows.get(0).piercing);
+        assertEquals(8, arrows.stream().map(arrow -> arrow.getUniqueID(null)).distinct().count());
         Mob target = new Mob(1000);
         arrows.get(0).onHit(target, null, 0, 0, false, null);
         assertEquals(1000 - 70, target.getHealth());

@@ -21,13 +21,13 @@ public class ResilienceRegenBuff extends Buff {
     public void serverTick (ActiveBuff buff)
     {
 
-        // All four regen values must be read before they are zeroed below. Reading after zeroing
-        // would feed zeros into resilience.
-        float BaseCombatHP = buff.getModifier(BuffModifiers.COMBAT_HEALTH_REGEN);
-        float CombatHealth = buff.getModifier(BuffModifiers.COMBAT_HEALTH_REGEN_FLAT);
+        // All four regen values are the owner's totals over its buffs, read before this buff's own
+        // share is zeroed below.
+        float BaseCombatHP = buff.owner.buffManager.getModifier(BuffModifiers.COMBAT_HEALTH_REGEN);
+        float CombatHealth = buff.owner.buffManager.getModifier(BuffModifiers.COMBAT_HEALTH_REGEN_FLAT);
 
-        float BaseHP = buff.getModifier(BuffModifiers.HEALTH_REGEN);
-        float CombatHP = buff.getModifier(BuffModifiers.HEALTH_REGEN_FLAT);
+        float BaseHP = buff.owner.buffManager.getModifier(BuffModifiers.HEALTH_REGEN);
+        float CombatHP = buff.owner.buffManager.getModifier(BuffModifiers.HEALTH_REGEN_FLAT);
 
         // Each pair is summed, then doubled. For example, 0.5 health regen plus 0.25 combat regen
         // gives a resilience regen of 1.5.

@@ -1,9 +1,12 @@
-// Stand-in for the host game: a mob's buffs; a buff added again gains a stack, up to its stack size.
+// Stand-in for the host game: a mob's buffs; a buff added again gains a stack, up to its stack size, and a
+// modifier's value is the sum over its buffs.
 package necesse.entity.mobs.buffs;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import necesse.engine.modifiers.Modifier;
 
 public class BuffManager implements BuffEventSubscriber {
     private final Map<String, ActiveBuff> buffs = new LinkedHashMap<>();
@@ -24,6 +27,14 @@ public class BuffManager implements BuffEventSubscriber {
 
     public Collection<ActiveBuff> getBuffs() {
         return buffs.values();
+    }
+
+    public float getModifier(Modifier modifier) {
+        float total = 0;
+        for (ActiveBuff buff : buffs.values()) {
+            total += buff.getModifier(modifier);
+        }
+        return total;
     }
 
     public void serverTick() {

@@ -46,7 +46,7 @@ public class PiercingFloodWeapon extends GreatbowProjectileToolItem {
             projectile.setModifier(new ResilienceOnHitProjectileModifier(getResilienceGain(item)));
             // Arrows never drop as items, whatever the dropItem argument says.
             projectile.dropItem = false;
-            projectile.getUniqueID(new GameRandom((long)seed));
+            projectile.getUniqueID(random);
             level.entityManager.projectiles.addHidden(projectile);
             if (this.moveDist != 0) {
                 projectile.moveDist((double)this.moveDist);

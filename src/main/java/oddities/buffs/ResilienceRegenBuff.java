@@ -23,16 +23,16 @@ public class ResilienceRegenBuff extends Buff {
 
         // All four regen values are the owner's totals over its buffs, read before this buff's own
         // share is zeroed below.
-        float BaseCombatHP = buff.owner.buffManager.getModifier(BuffModifiers.COMBAT_HEALTH_REGEN);
-        float CombatHealth = buff.owner.buffManager.getModifier(BuffModifiers.COMBAT_HEALTH_REGEN_FLAT);
+        float combatHealthRegen = buff.owner.buffManager.getModifier(BuffModifiers.COMBAT_HEALTH_REGEN);
+        float combatHealthRegenFlat = buff.owner.buffManager.getModifier(BuffModifiers.COMBAT_HEALTH_REGEN_FLAT);
 
-        float BaseHP = buff.owner.buffManager.getModifier(BuffModifiers.HEALTH_REGEN);
-        float CombatHP = buff.owner.buffManager.getModifier(BuffModifiers.HEALTH_REGEN_FLAT);
+        float healthRegen = buff.owner.buffManager.getModifier(BuffModifiers.HEALTH_REGEN);
+        float healthRegenFlat = buff.owner.buffManager.getModifier(BuffModifiers.HEALTH_REGEN_FLAT);
 
         // Each pair is summed, then doubled. For example, 0.5 health regen plus 0.25 combat regen
         // gives a resilience regen of 1.5.
-        buff.setModifier(BuffModifiers.RESILIENCE_REGEN,(BaseHP+BaseCombatHP)*2);
-        buff.setModifier(BuffModifiers.RESILIENCE_REGEN_FLAT,(CombatHealth+CombatHP)*2);
+        buff.setModifier(BuffModifiers.RESILIENCE_REGEN,(healthRegen+combatHealthRegen)*2);
+        buff.setModifier(BuffModifiers.RESILIENCE_REGEN_FLAT,(combatHealthRegenFlat+healthRegenFlat)*2);
 
        buff.setModifier(BuffModifiers.HEALTH_REGEN, 0F);
        buff.setModifier(BuffModifiers.HEALTH_REGEN_FLAT, 0F);

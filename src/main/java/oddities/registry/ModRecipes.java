@@ -298,7 +298,7 @@ public class ModRecipes {
      * The recipe is listed after the id passed in. The calls in Tools chain gempaxel, gempickaxe,
      * gemaxe, gemshovel so the gem tools appear in that order.
      */
-    private void GemToolRecipe(String id, String showBefore){
+    private void GemToolRecipe(String id, String showAfter){
         Recipes.registerModRecipe(new Recipe(
                 id,
                 1,
@@ -311,7 +311,7 @@ public class ModRecipes {
                         new Ingredient("ruby",10),
                         new Ingredient("emerald",10)
                 }
-        ).showAfter(showBefore));
+        ).showAfter(showAfter));
     }
     private void TestRecipe(String id){
         Recipes.registerModRecipe(new Recipe(

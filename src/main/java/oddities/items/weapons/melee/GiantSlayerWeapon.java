@@ -61,7 +61,7 @@ public class GiantSlayerWeapon extends GreatswordToolItem {
         if (handler.getChargePercent() >= 1) {
             // Removes max health divided by the tier divisor. Example: 1000 max health at tier 0
             // is 1000 / 15 = 66.67, truncated, so 66 health is removed.
-            target.setHealth(target.getHealth() - (int) (target.getMaxHealthFlat() / getDamageForLevel(item)));
+            target.setHealth(target.getHealth() - (int) (target.getMaxHealthFlat() / getHealthDivisorForLevel(item)));
         }
         super.hitMob(item, event, level, target, attacker);
         this.attackDamage.setBaseValue(1.0f);
@@ -72,31 +72,31 @@ public class GiantSlayerWeapon extends GreatswordToolItem {
      * tier 5. Tier 0 and tiers above 5 use 15. A lower divisor takes a larger share, so tier 5
      * takes 20%.
      */
-    private float getDamageForLevel(InventoryItem item) {
-        float damage = 0;
+    private float getHealthDivisorForLevel(InventoryItem item) {
+        float divisor = 0;
         float tier = getUpgradeTier(item);
         switch ((int) tier) {
             case 1:
-                damage = 13;
+                divisor = 13;
                 break;
             case 2:
-                damage = 11;
+                divisor = 11;
                 break;
             case 3:
-                damage = 9;
+                divisor = 9;
                 break;
             case 4:
-                damage = 7;
+                divisor = 7;
                 break;
             case 5:
-                damage = 5;
+                divisor = 5;
                 break;
             default:
-                damage = 15;
+                divisor = 15;
                 break;
 
         }
-        return damage;
+        return divisor;
     }
 
     public UpgradedItem getUpgradedItem(InventoryItem item) {

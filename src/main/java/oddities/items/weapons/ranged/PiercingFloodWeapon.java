@@ -34,12 +34,12 @@ public class PiercingFloodWeapon extends GreatbowProjectileToolItem {
     }
 
     protected void fireProjectiles(Level level, int x, int y, ItemAttackerMob attackerMob, InventoryItem item, int seed, ArrowItem arrow, boolean dropItem, GNDItemMap mapContent) {
-        GameRandom random = new GameRandom((long)seed);
+        GameRandom random = new GameRandom(seed);
         // Seeded from the attack seed, so the same seed always gives the same spread angles.
         GameRandom spreadRandom = random.nextSeeded(27);
 
         // Fires 4 + 2 × tier arrows because the bound is inclusive: 4 at tier 0, 8 at tier 2.
-        for(int i = 0; (float)i <= 3.0F + (float)getUpgradeTier(item) * 2.0f; ++i) {
+        for(int i = 0; i <= 3.0F + getUpgradeTier(item) * 2.0f; ++i) {
             Projectile projectile = this.getProjectile(level, x, y, attackerMob, item, seed, arrow, dropItem, mapContent);
             // Piercing equals the truncated tier, so at tier 0 an arrow pierces nothing.
             projectile.piercing = (int)getUpgradeTier(item);
@@ -49,7 +49,7 @@ public class PiercingFloodWeapon extends GreatbowProjectileToolItem {
             projectile.getUniqueID(random);
             level.entityManager.projectiles.addHidden(projectile);
             if (this.moveDist != 0) {
-                projectile.moveDist((double)this.moveDist);
+                projectile.moveDist(this.moveDist);
             }
 
             // Shifts each arrow by up to 12.5 to either side of its aim.

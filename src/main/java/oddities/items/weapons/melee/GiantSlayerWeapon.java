@@ -74,8 +74,7 @@ public class GiantSlayerWeapon extends GreatswordToolItem {
      */
     private float getHealthDivisorForLevel(InventoryItem item) {
         float divisor = 0;
-        float tier = getUpgradeTier(item);
-        switch ((int) tier) {
+        switch ((int) getUpgradeTier(item)) {
             case 1:
                 divisor = 13;
                 break;
